@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.block.state;
+
+public interface IBlockState {}

@@ -1,0 +1,6 @@
+// Stand-in of Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}

@@ -15,7 +15,7 @@ public class MCreatorGlowstonerecipe extends Elementsconvient_crafts.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input item gives one output item and 1 experience. Registered during init,
 		// after items exist.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)),
-				new ItemStack(Items.field_151114_aO, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1),
+				new ItemStack(Items.field_151114_aO, 1), 1F);
 	}
 }

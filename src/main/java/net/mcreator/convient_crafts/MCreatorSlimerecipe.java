@@ -15,7 +15,7 @@ public class MCreatorSlimerecipe extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorRottenball.block must be set before init runs. Each smelt turns one of it into
 		// one output, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRottenball.block, (int) (1)),
-				new ItemStack(Items.field_151123_aH, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRottenball.block, 1),
+				new ItemStack(Items.field_151123_aH, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdaxe extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting this vanilla item gives one MCreatorDiamondnuggets.block and 1 experience. That
 		// field must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151056_x, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdchest extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one vanilla item into one MCreatorDiamondnuggets.block, with 1 experience. That
 		// block field must already be set at init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151163_ad, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdhelm extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one MCreatorDiamondnuggets.block, giving 1 experience. Its static
 		// field must be set before init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151161_ac, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

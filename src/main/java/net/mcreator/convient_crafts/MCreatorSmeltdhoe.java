@@ -15,7 +15,7 @@ public class MCreatorSmeltdhoe extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace gives one MCreatorDiamondnuggets.block per input item, plus 1 experience.
 		// This depends on that field being set at init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151012_L, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdlegs extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelt gives one MCreatorDiamondnuggets.block and 1 experience. Because it is read
 		// at init, that field must not be null then.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151173_ae, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdpick extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting gives one MCreatorDiamondnuggets.block and 1 experience. If that block field
 		// were null at init, this recipe would break.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151046_w, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltdshoes extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One item in gives one MCreatorDiamondnuggets.block out, with 1 experience. The nugget
 		// field must be set before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151175_af, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

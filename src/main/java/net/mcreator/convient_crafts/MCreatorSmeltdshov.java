@@ -15,7 +15,7 @@ public class MCreatorSmeltdshov extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one vanilla item into one MCreatorDiamondnuggets.block, awarding 1 experience.
 		// That field must be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, (int) (1)),
-				new ItemStack(MCreatorDiamondnuggets.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151047_v, 1),
+				new ItemStack(MCreatorDiamondnuggets.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltendereye extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A vanilla-to-vanilla smelting recipe: one input gives one output and 1 experience, with
 		// no dependency on this mod's fields.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, (int) (1)),
-				new ItemStack(Items.field_151079_bi, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, 1),
+				new ItemStack(Items.field_151079_bi, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSmeltpiston extends Elementsconvient_crafts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Block inputs and outputs are wrapped as item stacks. Each smelt turns one block into one
 		// other block, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150320_F, (int) (1)),
-				new ItemStack(Blocks.field_150331_J, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150320_F, 1),
+				new ItemStack(Blocks.field_150331_J, 1), 1F);
 	}
 }
